@@ -1,0 +1,22 @@
+package net.mcreator.songuses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TitaniumOreBlock extends Block {
+	public TitaniumOreBlock(BlockBehaviour.Properties properties) {
+		// The long literal rounds to the nearest float, about 3.7; a note block on top plays bass
+		// drum.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).strength(3.9f, 3.70063230424247988319008739641677652182186486602698959276869121225567871318986111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 marks the block as fully stopping light.
+	 */
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		return 15;
+	}
+}

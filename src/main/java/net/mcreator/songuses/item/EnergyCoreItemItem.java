@@ -1,0 +1,13 @@
+package net.mcreator.songuses.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnergyCoreItemItem extends Item {
+	/**
+	 * Uncommon rarity is the only property added; the caller supplies the rest.
+	 */
+	public EnergyCoreItemItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
