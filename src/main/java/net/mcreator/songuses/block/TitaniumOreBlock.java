@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TitaniumOreBlock extends Block {
 	public TitaniumOreBlock(BlockBehaviour.Properties properties) {
-		// The long literal rounds to the nearest float, about 3.7; a note block on top plays bass
-		// drum.
-		super(properties.instrument(NoteBlockInstrument.BASEDRUM).strength(3.9f, 3.70063230424247988319008739641677652182186486602698959276869121225567871318986111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111111f).requiresCorrectToolForDrops());
+		// Hardness 3.9, blast resistance about 3.7; a note block on top plays bass drum.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).strength(3.9f, 3.7006323f).requiresCorrectToolForDrops());
 	}
 
 	/**
