@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;

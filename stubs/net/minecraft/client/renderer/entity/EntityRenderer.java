@@ -13,7 +13,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

@@ -24,13 +24,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
-	}
-
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY);
